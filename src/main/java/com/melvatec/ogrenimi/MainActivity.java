@@ -1,0 +1,88 @@
+package com.melvatec.ogrenimi;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class MainActivity extends Activity {
+
+    private com.google.android.gms.ads.h interstitialAd;
+
+    public AdView adView;
+
+    /**
+     * Builds and shows the exit prompt. show() does not block, so the statements after it run
+     * while the dialog is still open.
+     */
+    public void showExitDialog(){
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder
+                .setMessage("Uygulamadan çıkmak istiyor musunuz?")
+                .setPositiveButton("Evet", new DialogInterface.OnClickListener() {
+                    // Finishing the activity and then ending the process closes the whole app, not
+                    // only this screen.
+                    public void onClick(final DialogInterface dialog, final int which) {
+                        MainActivity.this.finish();
+                        System.exit(0);
+                    }
+                })
+                .setNegativeButton("Hayır", new DialogInterface.OnClickListener() {
+                    // Closes only the dialog; the activity keeps running.
+                    public void onClick(final DialogInterface dialog, final int which) {
+                        dialog.cancel();
+                    }
+                })
+                .show();
+        c.a.a.a.a_2.a(this).a().a(new c.a.a.a.c_2() {
+            public void a() {
+            }
+
+            public void a(int i) {
+            }
+        });
+    }
+    @Override
+    public void onBackPressed() {
+        showExitDialog();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // The app ID is registered before the banner and interstitial requests below are built.
+        com.google.android.gms.ads.i.a(this, "ca-app-pub-0000000000000000~0000000000");
+        adView = (AdView) this.findViewById(R.id.adView);
+        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
+        adView.a(adRequest);
+
+        // The unit ID is set from resources before the first request is passed in.
+        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd.a(getString(R.string.tam_reklam_kimligi));
+        interstitialAd.a(new com.google.android.gms.ads.d.a_2().a());
+
+        Button gecisbtn = (Button) findViewById(R.id.button1);
+        gecisbtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The list is started and this activity finished before the interstitial branch
+                // runs.
+                Intent intent = new Intent(MainActivity.this, listview.class);
+                startActivity(intent);
+                finish();
+                if (interstitialAd.b()) {
+                    interstitialAd.c();
+                } else {
+                    Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
+                }
+            }
+        });
+    }
+}

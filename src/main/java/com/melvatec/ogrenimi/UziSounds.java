@@ -1,0 +1,56 @@
+package com.melvatec.ogrenimi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+/**
+ * Static state shared by all callers. loadSounds must run before playSound.
+ */
+public class UziSounds extends Activity {
+
+    static SoundPool soundPool;
+    static int[] soundIds;
+    static Context context;
+
+    /**
+     * soundNo must be 0 to 9. Other values throw ArrayIndexOutOfBoundsException, and a call before
+     * loadSounds throws NullPointerException.
+     */
+    static void playSound(int soundNo) {
+        soundPool.play(soundIds[soundNo], 1.0f, 1.0f, 1, 0, 1.0f);
+    }
+
+    public static void loadSounds(Context con) {
+        context = con;
+        soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
+        // number of streams, the sound mode, the quality of the sound
+        // sound file Declarations
+        soundIds = new int[10];
+        // Index n maps to uzi_(n+1); for example, index 0 is uzi_1 and index 9 is uzi_10. Loading
+        // is asynchronous, so early plays may be silent.
+        soundIds[0] = soundPool.load(context, R.raw.uzi_1 , 1);
+        soundIds[1] = soundPool.load(context, R.raw.uzi_2, 1);
+        soundIds[2] = soundPool.load(context, R.raw.uzi_3, 1);
+        soundIds[3] = soundPool.load(context, R.raw.uzi_4, 1);
+        soundIds[4] = soundPool.load(context, R.raw.uzi_5, 1);
+        soundIds[5] = soundPool.load(context, R.raw.uzi_6, 1);
+        soundIds[6] = soundPool.load(context, R.raw.uzi_7, 1);
+        soundIds[7] = soundPool.load(context, R.raw.uzi_8, 1);
+        soundIds[8] = soundPool.load(context, R.raw.uzi_9, 1);
+        soundIds[9] = soundPool.load(context, R.raw.uzi_10, 1);
+        System.out.println(soundIds[0]);
+        System.out.println(soundIds[1]);
+        System.out.println(soundIds[2]);
+        System.out.println(soundIds[3]);
+        System.out.println(soundIds[4]);
+        System.out.println(soundIds[5]);
+        System.out.println(soundIds[6]);
+        System.out.println(soundIds[7]);
+        System.out.println(soundIds[8]);
+        System.out.println(soundIds[9]);
+        // create an instance of audiomanger
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    }
+}

@@ -1,0 +1,244 @@
+package com.melvatec.ogrenimi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import br.com.dina.ui.widget.UITableView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Each list row opens its own lesson screen. A back press from here goes to MainActivity instead
+ * of an earlier screen.
+ */
+public class listview extends Activity implements com.google.android.gms.ads.u.d {
+
+    public void onBackPressed() {
+        // Starts MainActivity explicitly and finishes this screen, so Back always leads there.
+        // This holds even when the list was opened from elsewhere.
+        Intent intent = new Intent(listview.this, MainActivity.class);
+        startActivity(intent);
+        finish();
+        super.onBackPressed();
+    }
+    UITableView tableView;
+    private AdView adView;
+    private com.google.android.gms.ads.h interstitialAd;
+    private com.google.android.gms.ads.u.c_2 rewardedAd;
+    /**
+     * These callbacks have empty bodies, so the events they receive have no effect on this screen.
+     */
+    public void j() {
+    }
+    public void k() {
+    }
+    public void p() {
+    }
+    public void q() {
+    }
+    public void x() {
+    }
+    public void B() {
+    }
+    public void b(int errorCode) {
+    }
+    public void a(com.google.android.gms.ads.u.b_2 rewardItem) {
+        return;
+    }
+
+    /**
+     * rewardedAd must be assigned before setupViews runs, because setupViews calls it straight
+     * away. Swapping these steps gives a NullPointerException.
+     */
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+
+        rewardedAd = com.google.android.gms.ads.i.a(this);
+        rewardedAd.a(this);
+
+        setupViews();
+    }
+
+    private void setupViews() {
+        rewardedAd.a(
+                "ca-app-pub-3314655152764582/3099480567",
+                new com.google.android.gms.ads.d.a_2().a());
+        // R.layout.main must contain both adView and tableView. A missing id returns null, and the
+        // next call on that view throws.
+        adView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
+        adView.a(adRequest);
+        //initiate interstitial ad
+        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd.a(getString(R.string.tam_reklam_kimligi));
+        com.google.android.gms.ads.d adRequest1 = new com.google.android.gms.ads.d.a_2()
+                .a();
+        interstitialAd.a(adRequest1);
+
+        tableView = (UITableView) findViewById(R.id.tableView);
+        setupTable();
+        // Logged after setupTable so the count includes the rows added there.
+        Log.d("Namaz_sureleri", "total items: " + tableView.getCount());
+        tableView.a();
+    }
+
+    /**
+     * ItemClickListener branches on indexes 0 to 22, one per row added here in the same order.
+     * Inserting, removing or reordering a row means changing those branches to match.
+     */
+    private void setupTable() {
+        ItemClickListener itemClickListener = new ItemClickListener();
+        tableView.setClickListener(itemClickListener);
+        tableView.a(R.drawable.ikon, "Harfler ve Okunuşları", "Telaffuz, Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Harekeler-1", "Üstün İle Okuma");
+        tableView.a(R.drawable.ikon, "Harekeler-2", "Esre İle Okuma");
+        tableView.a(R.drawable.ikon, "Harekeler-3", "Ötre İle Okuma");
+        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Elif...Dal)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Zal...Ta)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Za...Mim)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Nun...Ye)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.a(R.drawable.ikon, "Kalın ve İnce Harfler", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Peltek Okunan Harfler", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Cezm", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Şedde", "Sesli ve Görsel Örnekler");
+        // The three "Tenvin" rows share a title and differ only in subtitle. They sit at indexes
+        // 12, 14 and 16 and open different lessons.
+        tableView.a(R.drawable.ikon, "Tenvin", "İki Üstün");
+        tableView.a(R.drawable.ikon, "İki Üstün ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Tenvin", "İki Esre");
+        tableView.a(R.drawable.ikon, "İki Esre ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Tenvin", "İki Ötre");
+        tableView.a(R.drawable.ikon, "İki Ötre ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Uzatma (Med) Harfleri", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Zamir", "Örnek Okunuş");
+        tableView.a(R.drawable.ikon, "Uzatma İşaretleri", "Örnek Okunuş ve Kelimeler");
+        tableView.a(R.drawable.ikon, "Cem'i Elifı", "Sesli ve Görsel Örnekler");
+        tableView.a(R.drawable.ikon, "Hurufu Mukattaa", "Sesli ve Görsel Örnekler");
+
+    }
+
+    /**
+     * Maps a clicked index to a lesson screen. Indexes outside 0 to 22 match no branch and do
+     * nothing.
+     */
+    private class ItemClickListener implements UITableView.c_2 {
+
+        @Override
+        public void a(int index) {
+            Log.d("Example2Activity", "item clicked: " + index);
+            Intent intent;
+            // Most branches finish this screen after starting the lesson, so Back from the lesson
+            // follows that lesson's own handling. Indexes 3, 9 and 13 skip finish(), so this list
+            // stays on the back stack for them.
+            if (index == 0) {
+                intent = new Intent(listview.this, Lesson1Activity.class);
+                startActivity(intent);
+                finish();
+                // The ad steps for indexes 0, 2, 5, 17 and 21 (interstitialAd) and 19 (rewardedAd)
+                // run after navigation and sit behind a check. When the check fails, the lesson
+                // still opens.
+                if (interstitialAd.b()) {
+                    interstitialAd.c();} }
+            else if (index == 1) {
+                intent = new Intent(listview.this, Lesson2Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 2) {
+                intent = new Intent(listview.this, Lesson3Activity.class);
+                startActivity(intent);
+                finish();
+                if (interstitialAd.b()) {
+                    interstitialAd.c();} }
+            else if (index == 3) {
+                intent = new Intent(listview.this, Lesson4Activity.class);
+                startActivity(intent); }
+            else if (index == 4) {
+                intent = new Intent(listview.this, LessonGridOneActivity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 6) {
+                intent = new Intent(listview.this, WebLessonActivity.class);
+                startActivity(intent);
+                finish();
+
+            } else if (index == 7) {
+                intent = new Intent(listview.this, SoundMenuActivity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 8) {
+                intent = new Intent(listview.this, Lesson9Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 9) {
+                intent = new Intent(listview.this, Lesson10Activity.class);
+                startActivity(intent);
+            } else if (index == 10) {
+                intent = new Intent(listview.this, Lesson6Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 11) {
+                intent = new Intent(listview.this, Lesson7Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 12) {
+                intent = new Intent(listview.this, Lesson8Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 13) {
+                intent = new Intent(listview.this, LessonListActivity.class);
+                startActivity(intent);
+            } else if (index == 14) {
+                intent = new Intent(listview.this, LessonWebActivity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 15) {
+                intent = new Intent(listview.this, LessonPageActivity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 16) {
+                intent = new Intent(listview.this, Lesson17Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 17) {
+                intent = new Intent(listview.this, Lesson18Activity.class);
+                startActivity(intent);
+                finish();
+                if (interstitialAd.b()) {
+                    interstitialAd.c();}
+            } else if (index == 18) {
+                intent = new Intent(listview.this, Lesson19Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 19) {
+                intent = new Intent(listview.this, Lesson20Activity.class);
+                startActivity(intent);
+                finish();
+                if (rewardedAd.D()) {
+                    rewardedAd.W();}
+            } else if (index == 20) {
+                intent = new Intent(listview.this, Lesson21Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 21) {
+                intent = new Intent(listview.this, Lesson22Activity.class);
+                startActivity(intent);
+                finish();
+                if (interstitialAd.b()) {
+                    interstitialAd.c();}
+            } else if (index == 22) {
+                intent = new Intent(listview.this, Lesson23Activity.class);
+                startActivity(intent);
+                finish();
+            } else if (index == 5) {
+                intent = new Intent(listview.this, LessonGridTwoActivity.class);
+                startActivity(intent);
+                finish();
+                if (interstitialAd.b()) {
+                    interstitialAd.c();}
+            }
+        }
+    }
+}
