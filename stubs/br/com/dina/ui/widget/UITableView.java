@@ -1,0 +1,76 @@
+// Small working replacement for the outside UITableView list widget, which no registry here serves.
+package br.com.dina.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A vertical list of rows, each an icon with a title and a subtitle, that reports taps by position. */
+public class UITableView extends LinearLayout {
+
+    /** Listener for row taps. */
+    public interface c_2 {
+        void a(int index);
+    }
+
+    private final List<Object[]> rows = new ArrayList<>();
+    private c_2 clickListener;
+
+    public UITableView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setClickListener(c_2 listener) {
+        clickListener = listener;
+    }
+
+    /** Adds a row; it shows on the next call to {@link #a()}. */
+    public void a(int iconRes, String title, String subtitle) {
+        rows.add(new Object[] {iconRes, title, subtitle});
+    }
+
+    public int getCount() {
+        return rows.size();
+    }
+
+    /** Shows the rows added so far, in order. */
+    public void a() {
+        removeAllViews();
+        Context context = getContext();
+        int padding = Math.round(8 * getResources().getDisplayMetrics().density);
+        for (int i = 0; i < rows.size(); i++) {
+            LinearLayout row = new LinearLayout(context);
+            row.setPadding(padding, padding, padding, padding);
+            ImageView icon = new ImageView(context);
+            icon.setImageResource((Integer) rows.get(i)[0]);
+            icon.setPadding(0, 0, padding, 0);
+            row.addView(icon);
+            LinearLayout texts = new LinearLayout(context);
+            texts.setOrientation(VERTICAL);
+            TextView title = new TextView(context);
+            title.setText((String) rows.get(i)[1]);
+            title.setTextSize(18);
+            texts.addView(title);
+            TextView subtitle = new TextView(context);
+            subtitle.setText((String) rows.get(i)[2]);
+            texts.addView(subtitle);
+            row.addView(texts);
+            final int index = i;
+            row.setOnClickListener(new OnClickListener() {
+                public void onClick(View v) {
+                    if (clickListener != null) {
+                        clickListener.a(index);
+                    }
+                }
+            });
+            addView(row);
+        }
+    }
+}
