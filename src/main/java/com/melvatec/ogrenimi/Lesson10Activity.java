@@ -275,11 +275,11 @@ public class Lesson10Activity extends Activity {
                 finish();
             }
         });
-        // Opens lesson 11 without finish(), so pressing Back there returns to this screen.
+        // Opens Lesson6Activity without finish(), so pressing Back there returns to this screen.
         final Button z3 = (Button) findViewById(R.id.button2);
         z3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(Lesson10Activity.this, Lesson11Activity.class);
+                Intent intent = new Intent(Lesson10Activity.this, Lesson6Activity.class);
                 startActivity(intent);
                 onLessonExit();
             }

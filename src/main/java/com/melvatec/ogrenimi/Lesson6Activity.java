@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * One lesson screen: a WebView page, an ad banner, 25 buttons that each play one sound from
- * CzSoundBank, and buttons that go to lesson 5, lesson 7 or the lesson list.
+ * CzSoundBank, and buttons that go to Lesson10Activity, lesson 7 or the lesson list.
  */
 public class Lesson6Activity extends Activity{ 
 	
@@ -225,12 +225,12 @@ public class Lesson6Activity extends Activity{
 				 }
 			 });
 			 
-			 // The button with id button1 goes back to lesson 5, using the same start, leave,
+			 // The button with id button1 goes back to Lesson10Activity, using the same start, leave,
 			 // finish order.
 			 Button prev_lesson_button = (Button)findViewById(R.id.button1);
 			 prev_lesson_button.setOnClickListener(new View.OnClickListener() {
 				 public void onClick(View v) {
-					 Intent intent = new Intent(Lesson6Activity.this, Lesson5Activity.class);
+					 Intent intent = new Intent(Lesson6Activity.this, Lesson10Activity.class);
 					 startActivity(intent);
 					 onLessonLeave();
 					 finish();

@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * One lesson screen: a WebView page, an ad banner, 28 buttons that each play one sound from
- * TvSoundBank, and buttons that go to lesson 7, lesson 9 or the lesson list. It has three more
+ * TvSoundBank, and buttons that go to lesson 7, LessonListActivity or the lesson list. It has three more
  * sound buttons than lessons 6 and 7.
  */
 public class Lesson8Activity extends Activity{ 
@@ -240,7 +240,7 @@ public class Lesson8Activity extends Activity{
 		 	 Button next_lesson_button = (Button)findViewById(R.id.button2);
 			 next_lesson_button.setOnClickListener(new View.OnClickListener() {
 				 public void onClick(View v) {
-					 Intent intent = new Intent(Lesson8Activity.this, Lesson9Activity.class);
+					 Intent intent = new Intent(Lesson8Activity.this, LessonListActivity.class);
 					 startActivity(intent);
 					 onLessonLeave();
 					 finish();

@@ -44,7 +44,7 @@ public class LessonGridOneActivity extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
 		interstitialAd.loadAd(new AdRequest.Builder().build());
-		UcesSoundBank.initSounds(this);
+		UcesSoundBank.loadSounds(this);
 
 		Button h2Button = (Button) findViewById(R.id.h_2);
 		Button h3Button = (Button) findViewById(R.id.h_3);

@@ -37,7 +37,7 @@ public class LessonGridThreeActivity extends Activity {
         
         adView.loadAd(adRequest);
         
-        BesesSoundBank.initSounds(this);
+        BesesSoundBank.loadSounds(this);
         
         Button h2Button = (Button) findViewById(R.id.h_2);
         Button h3Button = (Button) findViewById(R.id.h_3);

@@ -38,7 +38,7 @@ public class LessonGridTwoActivity extends Activity {
         
         adView.loadAd(adRequest);
         
-        DordesSoundBank.initSounds(this);
+        DordesSoundBank.loadSounds(this);
         
         Button h2Button = (Button) findViewById(R.id.h_2);
         Button h3Button = (Button) findViewById(R.id.h_3);

@@ -160,7 +160,7 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 startActivity(intent);
                 finish();
             } else if (index == 6) {
-                intent = new Intent(listview.this, WebLessonActivity.class);
+                intent = new Intent(listview.this, LessonGridThreeActivity.class);
                 startActivity(intent);
                 finish();
 
@@ -169,7 +169,7 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 startActivity(intent);
                 finish();
             } else if (index == 8) {
-                intent = new Intent(listview.this, Lesson9Activity.class);
+                intent = new Intent(listview.this, WebLessonActivity.class);
                 startActivity(intent);
                 finish();
             } else if (index == 9) {
