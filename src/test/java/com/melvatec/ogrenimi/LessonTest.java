@@ -15,9 +15,11 @@ import android.widget.Button;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,7 +97,7 @@ public class LessonTest {
             ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(null));
             List<Button> buttons = new ArrayList<>();
             collect(lesson.getWindow().getDecorView(), Button.class, buttons);
-            int played = 0;
+            Set<String> lessonClips = new HashSet<>();
             for (Button button : buttons) {
                 String id = lesson.getResources().getResourceEntryName(button.getId());
                 if (id.startsWith("button")) {
@@ -110,16 +112,17 @@ public class LessonTest {
                 }
                 assertEquals(ORDER[l].getSimpleName() + " " + id, 1, clips.size());
                 heard.put(ORDER[l].getSimpleName() + " " + id, clips.get(0));
+                assertTrue(ORDER[l].getSimpleName() + " plays " + clips.get(0) + " twice", lessonClips.add(clips.get(0)));
                 sounds.clearPlayed();
-                played++;
             }
-            assertTrue(ORDER[l].getSimpleName() + " has no sound button", played > 0);
+            assertTrue(ORDER[l].getSimpleName() + " has no sound button", !lessonClips.isEmpty());
         }
         assertEquals("h_12", heard.get("Lesson1Activity h_12"));
         assertEquals("uces_2", heard.get("LessonGridOneActivity h_2"));
         assertEquals("h_2", heard.get("LessonGridOneActivity h_5"));
         assertEquals("h_17", heard.get("LessonGridThreeActivity h_1"));
         assertEquals("h_26", heard.get("SoundMenuActivity h_5"));
+        assertEquals("alties_6", heard.get("SoundMenuActivity h_6"));
         assertEquals("h_29", heard.get("SoundMenuActivity h_13"));
         assertEquals("pl_1", heard.get("Lesson10Activity h_1"));
         assertEquals("uzi_6", heard.get("Lesson21Activity zh_1"));
