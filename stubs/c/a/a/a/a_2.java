@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class a_2 {
     /** Response code: the service is not available on this device. */
-    public static final int SERVICE_UNAVAILABLE = 1;
+    private static final int SERVICE_UNAVAILABLE = 1;
 
     /** A builder for the client of this context. */
     public static Builder a(Context context) {

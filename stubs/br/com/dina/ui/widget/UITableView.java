@@ -19,7 +19,19 @@ public class UITableView extends LinearLayout {
         void a(int index);
     }
 
-    private final List<Object[]> rows = new ArrayList<>();
+    private static class Row {
+        final int iconRes;
+        final String title;
+        final String subtitle;
+
+        Row(int iconRes, String title, String subtitle) {
+            this.iconRes = iconRes;
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+    }
+
+    private final List<Row> rows = new ArrayList<>();
     private c_2 clickListener;
 
     public UITableView(Context context, AttributeSet attrs) {
@@ -33,7 +45,7 @@ public class UITableView extends LinearLayout {
 
     /** Adds a row; it shows on the next call to {@link #a()}. */
     public void a(int iconRes, String title, String subtitle) {
-        rows.add(new Object[] {iconRes, title, subtitle});
+        rows.add(new Row(iconRes, title, subtitle));
     }
 
     public int getCount() {
@@ -46,20 +58,21 @@ public class UITableView extends LinearLayout {
         Context context = getContext();
         int padding = Math.round(8 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < rows.size(); i++) {
+            Row item = rows.get(i);
             LinearLayout row = new LinearLayout(context);
             row.setPadding(padding, padding, padding, padding);
             ImageView icon = new ImageView(context);
-            icon.setImageResource((Integer) rows.get(i)[0]);
+            icon.setImageResource(item.iconRes);
             icon.setPadding(0, 0, padding, 0);
             row.addView(icon);
             LinearLayout texts = new LinearLayout(context);
             texts.setOrientation(VERTICAL);
             TextView title = new TextView(context);
-            title.setText((String) rows.get(i)[1]);
+            title.setText(item.title);
             title.setTextSize(18);
             texts.addView(title);
             TextView subtitle = new TextView(context);
-            subtitle.setText((String) rows.get(i)[2]);
+            subtitle.setText(item.subtitle);
             texts.addView(subtitle);
             row.addView(texts);
             final int index = i;

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
     /** The SDK's "no fill" error code. */
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
 
     private RewardedVideoAdListener listener;
 

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.u;
 
 public class c_2 {
     /** The SDK's "no fill" error code. */
-    public static final int ERROR_CODE_NO_FILL = 3;
+    private static final int ERROR_CODE_NO_FILL = 3;
 
     private d listener;
 
