@@ -55,8 +55,7 @@ public class AppTest {
     public void startButtonOpensListAndFinishesMenu() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.button1).performClick();
-        assertEquals(listview.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(listview.class.getName(), LessonTest.started(main));
         assertTrue(main.isFinishing());
     }
 
@@ -83,8 +82,7 @@ public class AppTest {
         for (int i = 0; i < table.getChildCount(); i++) {
             titles.add(texts(table.getChildAt(i)).get(0));
             table.getChildAt(i).performClick();
-            assertEquals("row " + i, LessonTest.ORDER[i].getName(),
-                    shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+            assertEquals("row " + i, LessonTest.ORDER[i].getName(), LessonTest.started(list));
         }
         assertEquals(List.of("Harfler ve Okunuşları", "Harekeler-1", "Harekeler-2", "Harekeler-3",
                 "Harflerin Yazımı (Elif...Dal)", "Harflerin Yazımı (Zal...Ta)", "Harflerin Yazımı (Za...Mim)",
@@ -98,20 +96,17 @@ public class AppTest {
     public void backFromListOpensMainActivity() {
         listview list = Robolectric.buildActivity(listview.class).setup().get();
         list.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), LessonTest.started(list));
         assertTrue(list.isFinishing());
     }
 
     /** The texts of all TextViews under a view, in order. */
     static List<String> texts(View view) {
+        List<TextView> views = new ArrayList<>();
+        LessonTest.collect(view, TextView.class, views);
         List<String> out = new ArrayList<>();
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (TextView textView : views) {
+            out.add(textView.getText().toString());
         }
         return out;
     }

@@ -56,6 +56,11 @@ public class LessonTest {
 
     private static String next(Activity from, int buttonId) {
         from.findViewById(buttonId).performClick();
+        return started(from);
+    }
+
+    /** The class of the activity that from started last. */
+    static String started(Activity from) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " opened nothing", started);
         return started.getComponent().getClassName();
@@ -150,12 +155,11 @@ public class LessonTest {
             assertEquals(lesson.getSimpleName(), listview.class.getName(), next(open(lesson), R.id.button03));
             Activity activity = open(lesson);
             activity.onBackPressed();
-            assertEquals(lesson.getSimpleName(), listview.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(lesson.getSimpleName(), listview.class.getName(), started(activity));
         }
     }
 
-    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+    static <T extends View> void collect(View view, Class<T> type, List<T> out) {
         if (type.isInstance(view)) {
             out.add(type.cast(view));
         }
