@@ -27,7 +27,10 @@ public class CzSoundBank extends Activity
    
    public static void loadSounds(Context context)
    {
-      CzSoundBank.context = context;
+      CzSoundBank.context = context.getApplicationContext();
+      if (soundPool != null) {
+         soundPool.release();
+      }
       // At most four sounds can play at once; starting a fifth stops one of them.
       soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
     

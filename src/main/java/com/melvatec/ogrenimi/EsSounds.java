@@ -25,7 +25,10 @@ public class EsSounds extends Activity {
     }
 
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // At most 4 sounds play at once, so rapid taps beyond that compete for the same 4 streams.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         // number of streams, the sound mode, the quality of the sound

@@ -28,7 +28,10 @@ public class HSoundBank extends Activity {
      * played before its load completes can stay silent.
      */
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // At most four streams play at once. Every play uses priority 1, so a fifth play stops the
         // oldest.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);

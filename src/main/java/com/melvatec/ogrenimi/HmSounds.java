@@ -24,7 +24,10 @@ public class HmSounds extends Activity {
     }
 
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         // number of streams, the sound mode, the quality of the sound
         // sound file Declarations

@@ -27,7 +27,10 @@ public class LessonSoundActivity extends Activity {
 	}
 
 	public static void loadSounds(Context c) {
-		context = c;
+		context = c.getApplicationContext();
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		// At most 4 samples sound at once. Starting a fifth stops a lower or equal priority
 		// stream.
 		soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);

@@ -38,7 +38,10 @@ public class OtSoundBank extends Activity{
 	 */
 	public static void loadSounds(Context theContext) {
 
-		context = theContext;
+		context = theContext.getApplicationContext();
+		if (soundPool != null) {
+			soundPool.release();
+		}
 
 		// Create a new SoundPool, initially with 4 available streams
 		// In addition to allocating as many streams as we we like, ensure that

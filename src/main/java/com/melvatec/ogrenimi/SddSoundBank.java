@@ -27,7 +27,10 @@ public class SddSoundBank extends Activity
    
    public static void loadSounds(Context context)
    {
-      SddSoundBank.context = context;
+      SddSoundBank.context = context.getApplicationContext();
+      if (soundPool != null) {
+         soundPool.release();
+      }
       // At most four sounds can play at the same time; starting a fifth stops one already playing.
       soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
     

@@ -28,7 +28,10 @@ public class TvSoundBank extends Activity
    
    public static void loadSounds(Context context)
    {
-      TvSoundBank.context = context;
+      TvSoundBank.context = context.getApplicationContext();
+      if (soundPool != null) {
+         soundPool.release();
+      }
       // At most four sounds can play at the same time; starting a fifth stops one already playing.
       soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
       // Index i holds the id for raw resource tv_(i+1). For example, index 0 is tv_1 and index 27

@@ -24,7 +24,10 @@ public class TvnSoundBank extends Activity {
     }
 
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // At most four clips sound at once. Every play uses priority 1, so a fifth play stops the
         // oldest stream.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);

@@ -28,7 +28,10 @@ public class VutSoundBank extends Activity {
      * background, so a clip played right after this call can stay silent until its load completes.
      */
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // At most four streams play at once. Every play uses priority 1, so a fifth play stops the
         // oldest.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);

@@ -26,7 +26,10 @@ public class ZmrSounds extends Activity {
     }
 
     public static void loadSounds(Context con) {
-        context = con;
+        context = con.getApplicationContext();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         // Allows at most 4 sounds at once, so further play calls compete for those 4 streams.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         // number of streams, the sound mode, the quality of the sound

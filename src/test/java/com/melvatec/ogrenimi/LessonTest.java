@@ -1,7 +1,9 @@
 package com.melvatec.ogrenimi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,9 +99,7 @@ public class LessonTest {
         Map<String, String> heard = new LinkedHashMap<>();
         for (int l = 0; l < ORDER.length; l++) {
             Activity lesson = open(ORDER[l]);
-            Field pool = BANKS[l].getDeclaredField("soundPool");
-            pool.setAccessible(true);
-            ShadowSoundPool sounds = shadowOf((SoundPool) pool.get(null));
+            ShadowSoundPool sounds = shadowOf((SoundPool) bankField(BANKS[l], "soundPool"));
             List<Button> buttons = new ArrayList<>();
             collect(lesson.getWindow().getDecorView(), Button.class, buttons);
             Set<String> lessonClips = new HashSet<>();
@@ -131,6 +131,27 @@ public class LessonTest {
         assertEquals("h_29", heard.get("SoundMenuActivity h_13"));
         assertEquals("pl_1", heard.get("Lesson10Activity h_1"));
         assertEquals("uzi_6", heard.get("Lesson21Activity zh_1"));
+    }
+
+    @Test
+    public void reopeningALessonReleasesItsOldPoolAndHoldsNoActivity() throws Exception {
+        Field state = Class.forName("android.media.PlayerBase").getDeclaredField("mState");
+        state.setAccessible(true);
+        for (int l = 0; l < ORDER.length; l++) {
+            open(ORDER[l]);
+            SoundPool old = (SoundPool) bankField(BANKS[l], "soundPool");
+            Activity again = open(ORDER[l]);
+            SoundPool current = (SoundPool) bankField(BANKS[l], "soundPool");
+            assertEquals(ORDER[l].getSimpleName() + " left its old pool open", 0, state.getInt(old));
+            assertNotEquals(ORDER[l].getSimpleName() + " released its new pool", 0, state.getInt(current));
+            assertSame(ORDER[l].getSimpleName(), again.getApplication(), bankField(BANKS[l], "context"));
+        }
+    }
+
+    private static Object bankField(Class<?> bank, String name) throws Exception {
+        Field field = bank.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     @Test
