@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.google.android.gms.ads.AdView;
 
 public class MainActivity extends Activity {
@@ -40,11 +42,11 @@ public class MainActivity extends Activity {
                     }
                 })
                 .show();
-        c.a.a.a.a_2.a(this).a().a(new c.a.a.a.c_2() {
-            public void a() {
+        InstallReferrerClient.newBuilder(this).build().startConnection(new InstallReferrerStateListener() {
+            public void onInstallReferrerServiceDisconnected() {
             }
 
-            public void a(int i) {
+            public void onInstallReferrerSetupFinished(int i) {
             }
         });
     }
