@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -38,8 +39,8 @@ public class Lesson10Activity extends Activity {
         setContentView(R.layout.a_10);
         adView = (AdView) this.findViewById(R.id.adView);
         // Each lesson builds and loads its own banner request when it is created.
-        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // Must run before any click. Indices here refer to what LessonSoundActivity loads, not to
         // HSoundBank, so lesson 1's numbers do not carry over.

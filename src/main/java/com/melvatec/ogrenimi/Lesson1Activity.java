@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -39,8 +40,8 @@ public class Lesson1Activity extends Activity {
         // missing, its findViewById result is null and the call on it throws.
         setContentView(R.layout.a_1);
         adView = (AdView) this.findViewById(R.id.adView);
-        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         WebView mWebView = (WebView) findViewById(R.id.Webview);
         mWebView.loadUrl("file:///android_asset/ders_1.htm");
         // Sounds must be loaded before any button below can be clicked, because every listener

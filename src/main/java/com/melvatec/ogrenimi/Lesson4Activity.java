@@ -264,15 +264,15 @@ public class Lesson4Activity extends Activity implements
 				startActivity(i);
 				onTransition();
 				finish();
-				// W() runs only if the load has already finished. Otherwise the user moves on
+				// show() runs only if the load has already finished. Otherwise the user moves on
 				// without it, and nothing here retries the load.
 				if (interstitialAd.isLoaded()) {
-					interstitialAd.W();
+					interstitialAd.show();
 				}
 			}
 		});
 
-		// Previous opens lesson 3 and never reaches W().
+		// Previous opens lesson 3 and never reaches show().
 		final Button previous_button = (Button) findViewById(R.id.button1);
 		previous_button.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -295,14 +295,14 @@ public class Lesson4Activity extends Activity implements
 				finish();
 				// Uses the same loaded check as Next, so a video still loading is skipped.
 				if (interstitialAd.isLoaded()) {
-					interstitialAd.W();
+					interstitialAd.show();
 				}
 			}
 		});
 	}
 
 	/**
-	 * Back always opens the lesson list and never reaches W(), even when the video is loaded.
+	 * Back always opens the lesson list and never reaches show(), even when the video is loaded.
 	 */
 	@Override
 	public void onBackPressed() {
@@ -341,34 +341,34 @@ public class Lesson4Activity extends Activity implements
 	}
 
 	@Override
-	public void k() {
+	public void onRewardedVideoAdOpened() {
 	}
 
 	@Override
-	public void x() {
+	public void onRewardedVideoAdLeftApplication() {
 	}
 
 	@Override
-	public void B() {
+	public void onRewardedVideoCompleted() {
 	}
 
 	@Override
-	public void q() {
+	public void onRewardedVideoAdClosed() {
 	}
 
 	@Override
-	public void j() {
+	public void onRewardedVideoAdLoaded() {
 	}
 
 	/**
-	 * A failed load is dropped. isLoaded() then stays false, so the navigation handlers skip W().
+	 * A failed load is dropped. isLoaded() then stays false, so the navigation handlers skip show().
 	 */
 	@Override
 	public void onRewardedVideoAdFailedToLoad(int errorCode) {
 	}
 
 	@Override
-	public void p() {
+	public void onRewardedVideoStarted() {
 	}
 
 	// Hook run on every screen change; does nothing here.

@@ -6,39 +6,44 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * Screen with 20 sound buttons and links to Lesson8Activity, LessonWebActivity and listview.
- * Implementing com.google.android.gms.ads.u.d requires the callback methods below, and here they
+ * Implementing RewardedVideoAdListener requires the callback methods below, and here they
  * do nothing.
  */
-public class LessonListActivity extends Activity implements com.google.android.gms.ads.u.d  {
+public class LessonListActivity extends Activity implements RewardedVideoAdListener  {
 private AdView adView;
 
 @Override
-public void B() {
+public void onRewardedVideoCompleted() {
 }
 
 @Override
-public void x() {
+public void onRewardedVideoAdLeftApplication() {
 }
 
 @Override
-public void q() {
+public void onRewardedVideoAdClosed() {
 }
 
 @Override
-public void p() {
+public void onRewardedVideoStarted() {
 }
 
 
 @Override
-public void a(com.google.android.gms.ads.u.b_2 item) {
+public void onRewarded(RewardItem item) {
 }
 
 @Override
-public void b(int amount) {
+public void onRewardedVideoAdFailedToLoad(int errorCode) {
 }
 
 /**
@@ -49,13 +54,13 @@ protected void onPageLeave() {
 }
 
 @Override
-public void j() {
+public void onRewardedVideoAdLoaded() {
 }
 
 @Override
-public void k() {
+public void onRewardedVideoAdOpened() {
 }
-private com.google.android.gms.ads.u.c_2 adManager;
+private RewardedVideoAd adManager;
 
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -63,9 +68,9 @@ protected void onCreate(Bundle savedInstanceState) {
    setContentView(R.layout.a_14);
 
    // adManager must be assigned and given this listener before setupViews() runs. setupViews()
-   // calls adManager.a(...) first, so reversing the order throws a NullPointerException.
-   this.adManager = com.google.android.gms.ads.i.a(this);
-   this.adManager.a(this);
+   // calls adManager.loadAd(...) first, so reversing the order throws a NullPointerException.
+   this.adManager = MobileAds.getRewardedVideoAdInstance(this);
+   this.adManager.setRewardedVideoAdListener(this);
 
    setupViews();
 }
@@ -84,11 +89,11 @@ public void onBackPressed() {
 }
 
 private void setupViews() {
-   adManager.a("ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.d.a_2().a());
+   adManager.loadAd("ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build());
    adView = (AdView)findViewById(R.id.adView);
-   com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
+   AdRequest adRequest = new AdRequest.Builder().build();
    
-   adView.a(adRequest);
+   adView.loadAd(adRequest);
 	// Sounds must be loaded before any button can call playSound. Button h_N plays index N-1, so
 	// h_1 plays 0 and h_20 plays 19. A new button needs a sound at the next free index.
 	TvnSoundBank.loadSounds(this);
@@ -231,8 +236,8 @@ private void setupViews() {
            	// This check runs only on the LessonWebActivity and listview paths, not the
            	// Lesson8Activity one. It comes after finish(), so it acts while this screen is
            	// already closing.
-           	if (adManager.D()) {
-   				adManager.W();
+           	if (adManager.isLoaded()) {
+   				adManager.show();
 			}
        }
 
@@ -259,8 +264,8 @@ private void setupViews() {
 
            onPageLeave();
            finish();
-           	if (adManager.D()) {
-   				adManager.W();
+           	if (adManager.isLoaded()) {
+   				adManager.show();
 			}
        }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -40,8 +41,8 @@ protected void onCreate(Bundle savedInstanceState) {
    setContentView(R.layout.a_16);
 
    adView = (AdView)findViewById(R.id.adView);
-   com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-   adView.a(adRequest);
+   AdRequest adRequest = new AdRequest.Builder().build();
+   adView.loadAd(adRequest);
 	
 	// The bank must be loaded before any click, and it must hold at least 20 sounds. Button h_N
 	// plays index N-1, so h_1 plays 0 and h_20 plays 19.

@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -40,8 +41,8 @@ protected void onCreate(Bundle savedInstanceState) {
    // Layout a_15 must contain adView, Webview1 and h_1 through h_28. If an id is missing,
    // findViewById returns null and the next call on it throws.
    adView = (AdView)findViewById(R.id.adView);
-   com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-   adView.a(adRequest);
+   AdRequest adRequest = new AdRequest.Builder().build();
+   adView.loadAd(adRequest);
 	WebView myWebView = (WebView)findViewById(R.id.Webview1);
 	myWebView.loadUrl("file:///android_asset/ders_8_2.html");
 	// Loaded on every onCreate, before the listeners that use it. Button h_N plays TivSoundBank

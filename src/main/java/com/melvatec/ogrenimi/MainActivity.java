@@ -11,11 +11,14 @@ import android.widget.Button;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends Activity {
 
-    private com.google.android.gms.ads.h interstitialAd;
+    private InterstitialAd interstitialAd;
 
     public AdView adView;
 
@@ -60,15 +63,15 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         // The app ID is registered before the banner and interstitial requests below are built.
-        com.google.android.gms.ads.i.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) this.findViewById(R.id.adView);
-        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The unit ID is set from resources before the first request is passed in.
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a(getString(R.string.tam_reklam_kimligi));
-        interstitialAd.a(new com.google.android.gms.ads.d.a_2().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         Button gecisbtn = (Button) findViewById(R.id.button1);
         gecisbtn.setOnClickListener(new View.OnClickListener() {
@@ -79,8 +82,8 @@ public class MainActivity extends Activity {
                 Intent intent = new Intent(MainActivity.this, listview.class);
                 startActivity(intent);
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 } else {
                     Log.d("TAG", "Geçiş reklamı henüz yüklenmedi");
                 }

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu screen with a banner ad, an interstitial, sixteen buttons that each play one
@@ -19,9 +21,9 @@ public class SoundMenuActivity extends Activity
 	
 	 /**
 	  * Assigned only in onCreate, so onBackPressed and the exit buttons that call
-	  * interstitialAd.c() depend on onCreate having run first.
+	  * interstitialAd.show() depend on onCreate having run first.
 	  */
-	 private com.google.android.gms.ads.h interstitialAd;
+	 private InterstitialAd interstitialAd;
 	
 	/**
 	 * Empty hook that each exit path calls after starting the next screen.
@@ -35,7 +37,7 @@ public class SoundMenuActivity extends Activity
 	 public void onBackPressed() {   startActivity(new Intent(SoundMenuActivity.this, listview.class)); 
 	   finish(); 
 	   onLeave(); // call unique leave function
- interstitialAd.c();
+ interstitialAd.show();
 	    super.onBackPressed();    
 	 }
 	
@@ -55,16 +57,16 @@ public class SoundMenuActivity extends Activity
       
 	  adView = (AdView) this.findViewById(R.id.adView);
 	  // The banner and the interstitial each get their own request object built the same way.
-	  com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-	  adView.a(adRequest);
+	  AdRequest adRequest = new AdRequest.Builder().build();
+	  adView.loadAd(adRequest);
 	  
 	  // Interstitial
-	  interstitialAd = new  com.google.android.gms.ads.h(this);
+	  interstitialAd = new  InterstitialAd(this);
 			// The ad unit id comes from the string resource tam_reklam_kimligi.
-			interstitialAd.a(this.getString(R.string.tam_reklam_kimligi));
+			interstitialAd.setAdUnitId(this.getString(R.string.tam_reklam_kimligi));
 			
-			com.google.android.gms.ads.d adRequest0 = new com.google.android.gms.ads.d.a_2().a();
-			interstitialAd.a(adRequest0);
+			AdRequest adRequest0 = new AdRequest.Builder().build();
+			interstitialAd.loadAd(adRequest0);
 	  
 	  
 	  
@@ -223,11 +225,11 @@ public class SoundMenuActivity extends Activity
    				onLeave(); // call unique leave function
    				
    				finish(); // close current activity
-interstitialAd.c();
+interstitialAd.show();
    			}
    			 
    		});	
-   		  // Unlike the other two exits, this one does not call interstitialAd.c().
+   		  // Unlike the other two exits, this one does not call interstitialAd.show().
    		  Button B2 = (Button)findViewById(R.id.button1);
       		
       		B2.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +251,7 @@ interstitialAd.c();
           				onLeave(); // call unique leave function
           					 
           				finish(); // close current activity
-interstitialAd.c();
+interstitialAd.show();
           			}
           		});	
       		

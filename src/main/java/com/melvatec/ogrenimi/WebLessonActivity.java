@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -48,8 +49,8 @@ public class WebLessonActivity extends Activity
           adView = (AdView) this.findViewById(R.id.adView);
 		  // A new request is built every time the screen is created, including when
 		  // SoundMenuActivity opens it again.
-		  com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-		  adView.a(adRequest);
+		  AdRequest adRequest = new AdRequest.Builder().build();
+		  adView.loadAd(adRequest);
           
           WebView myWebView = (WebView) this.findViewById(R.id.Webview1);
           WebView myWebView2 = (WebView) this.findViewById(R.id.Webview2);

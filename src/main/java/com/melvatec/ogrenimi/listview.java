@@ -7,13 +7,19 @@ import android.util.Log;
 
 import br.com.dina.ui.widget.UITableView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 /**
  * Each list row opens its own lesson screen. A back press from here goes to MainActivity instead
  * of an earlier screen.
  */
-public class listview extends Activity implements com.google.android.gms.ads.u.d {
+public class listview extends Activity implements RewardedVideoAdListener {
 
     public void onBackPressed() {
         // Starts MainActivity explicitly and finishes this screen, so Back always leads there.
@@ -25,26 +31,26 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
     }
     UITableView tableView;
     private AdView adView;
-    private com.google.android.gms.ads.h interstitialAd;
-    private com.google.android.gms.ads.u.c_2 rewardedAd;
+    private InterstitialAd interstitialAd;
+    private RewardedVideoAd rewardedAd;
     /**
      * These callbacks have empty bodies, so the events they receive have no effect on this screen.
      */
-    public void j() {
+    public void onRewardedVideoAdLoaded() {
     }
-    public void k() {
+    public void onRewardedVideoAdOpened() {
     }
-    public void p() {
+    public void onRewardedVideoStarted() {
     }
-    public void q() {
+    public void onRewardedVideoAdClosed() {
     }
-    public void x() {
+    public void onRewardedVideoAdLeftApplication() {
     }
-    public void B() {
+    public void onRewardedVideoCompleted() {
     }
-    public void b(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
     }
-    public void a(com.google.android.gms.ads.u.b_2 rewardItem) {
+    public void onRewarded(RewardItem rewardItem) {
         return;
     }
 
@@ -56,27 +62,27 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
 
-        rewardedAd = com.google.android.gms.ads.i.a(this);
-        rewardedAd.a(this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
 
         setupViews();
     }
 
     private void setupViews() {
-        rewardedAd.a(
+        rewardedAd.loadAd(
                 "ca-app-pub-3314655152764582/3099480567",
-                new com.google.android.gms.ads.d.a_2().a());
+                new AdRequest.Builder().build());
         // R.layout.main must contain both adView and tableView. A missing id returns null, and the
         // next call on that view throws.
         adView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.d adRequest = new com.google.android.gms.ads.d.a_2().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         //initiate interstitial ad
-        interstitialAd = new com.google.android.gms.ads.h(this);
-        interstitialAd.a(getString(R.string.tam_reklam_kimligi));
-        com.google.android.gms.ads.d adRequest1 = new com.google.android.gms.ads.d.a_2()
-                .a();
-        interstitialAd.a(adRequest1);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.tam_reklam_kimligi));
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(adRequest1);
 
         tableView = (UITableView) findViewById(R.id.tableView);
         setupTable();
@@ -140,8 +146,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 // The ad steps for indexes 0, 2, 5, 17 and 21 (interstitialAd) and 19 (rewardedAd)
                 // run after navigation and sit behind a check. When the check fails, the lesson
                 // still opens.
-                if (interstitialAd.b()) {
-                    interstitialAd.c();} }
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();} }
             else if (index == 1) {
                 intent = new Intent(listview.this, Lesson2Activity.class);
                 startActivity(intent);
@@ -150,8 +156,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 intent = new Intent(listview.this, Lesson3Activity.class);
                 startActivity(intent);
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();} }
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();} }
             else if (index == 3) {
                 intent = new Intent(listview.this, Lesson4Activity.class);
                 startActivity(intent); }
@@ -206,8 +212,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 intent = new Intent(listview.this, Lesson18Activity.class);
                 startActivity(intent);
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();}
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();}
             } else if (index == 18) {
                 intent = new Intent(listview.this, Lesson19Activity.class);
                 startActivity(intent);
@@ -216,8 +222,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 intent = new Intent(listview.this, Lesson20Activity.class);
                 startActivity(intent);
                 finish();
-                if (rewardedAd.D()) {
-                    rewardedAd.W();}
+                if (rewardedAd.isLoaded()) {
+                    rewardedAd.show();}
             } else if (index == 20) {
                 intent = new Intent(listview.this, Lesson21Activity.class);
                 startActivity(intent);
@@ -226,8 +232,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 intent = new Intent(listview.this, Lesson22Activity.class);
                 startActivity(intent);
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();}
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();}
             } else if (index == 22) {
                 intent = new Intent(listview.this, Lesson23Activity.class);
                 startActivity(intent);
@@ -236,8 +242,8 @@ public class listview extends Activity implements com.google.android.gms.ads.u.d
                 intent = new Intent(listview.this, LessonGridTwoActivity.class);
                 startActivity(intent);
                 finish();
-                if (interstitialAd.b()) {
-                    interstitialAd.c();}
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();}
             }
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for the ad SDK's AdRequest; no ad SDK is available here.
 package com.google.android.gms.ads;
 
-/** The same request as {@link d}, under its long name. */
-public class AdRequest extends d {
+/** An ad request. It carries nothing, since no ad is ever served here. */
+public class AdRequest {
 
     public static class Builder {
         public AdRequest build() {

@@ -12,11 +12,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void loadAd(AdRequest request) {
-        a(request);
-    }
-
     /** Loads a banner: no ad is served here, so nothing is shown. */
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -3,26 +3,25 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** The interstitial of {@link h} under its long names. */
-public class InterstitialAd extends h {
+/** An interstitial that never loads: isLoaded() answers false and show() shows nothing. */
+public class InterstitialAd {
 
     public InterstitialAd(Context context) {
-        super(context);
     }
 
+    /** Sets the ad unit id: no ad is requested with it here. */
     public void setAdUnitId(String adUnitId) {
-        a(adUnitId);
     }
 
+    /** Loads an ad: none is served here. */
     public void loadAd(AdRequest request) {
-        a(request);
     }
 
     public boolean isLoaded() {
-        return b();
+        return false;
     }
 
+    /** Shows the ad, if one were loaded. */
     public void show() {
-        c();
     }
 }

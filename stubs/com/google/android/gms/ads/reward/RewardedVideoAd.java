@@ -25,6 +25,6 @@ public class RewardedVideoAd {
     }
 
     /** Shows the video, if one were loaded. */
-    public void W() {
+    public void show() {
     }
 }

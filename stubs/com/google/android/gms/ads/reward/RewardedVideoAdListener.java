@@ -2,19 +2,21 @@
 package com.google.android.gms.ads.reward;
 
 public interface RewardedVideoAdListener {
+    /** The user earned a reward. */
     void onRewarded(RewardItem item);
 
+    /** The load failed with this error code. */
     void onRewardedVideoAdFailedToLoad(int errorCode);
 
-    void j();
+    void onRewardedVideoAdLoaded();
 
-    void k();
+    void onRewardedVideoAdOpened();
 
-    void p();
+    void onRewardedVideoStarted();
 
-    void q();
+    void onRewardedVideoAdClosed();
 
-    void x();
+    void onRewardedVideoAdLeftApplication();
 
-    void B();
+    void onRewardedVideoCompleted();
 }
