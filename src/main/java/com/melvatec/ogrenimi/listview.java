@@ -88,7 +88,7 @@ public class listview extends Activity implements RewardedVideoAdListener {
         setupTable();
         // Logged after setupTable so the count includes the rows added there.
         Log.d("Namaz_sureleri", "total items: " + tableView.getCount());
-        tableView.a();
+        tableView.commit();
     }
 
     /**
@@ -98,31 +98,31 @@ public class listview extends Activity implements RewardedVideoAdListener {
     private void setupTable() {
         ItemClickListener itemClickListener = new ItemClickListener();
         tableView.setClickListener(itemClickListener);
-        tableView.a(R.drawable.ikon, "Harfler ve Okunuşları", "Telaffuz, Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Harekeler-1", "Üstün İle Okuma");
-        tableView.a(R.drawable.ikon, "Harekeler-2", "Esre İle Okuma");
-        tableView.a(R.drawable.ikon, "Harekeler-3", "Ötre İle Okuma");
-        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Elif...Dal)", "Başta, Ortada ve Sonda Yazılış");
-        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Zal...Ta)", "Başta, Ortada ve Sonda Yazılış");
-        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Za...Mim)", "Başta, Ortada ve Sonda Yazılış");
-        tableView.a(R.drawable.ikon, "Harflerin Yazımı (Nun...Ye)", "Başta, Ortada ve Sonda Yazılış");
-        tableView.a(R.drawable.ikon, "Kalın ve İnce Harfler", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Peltek Okunan Harfler", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Cezm", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Şedde", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Harfler ve Okunuşları", "Telaffuz, Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Harekeler-1", "Üstün İle Okuma");
+        tableView.addItem(R.drawable.ikon, "Harekeler-2", "Esre İle Okuma");
+        tableView.addItem(R.drawable.ikon, "Harekeler-3", "Ötre İle Okuma");
+        tableView.addItem(R.drawable.ikon, "Harflerin Yazımı (Elif...Dal)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.addItem(R.drawable.ikon, "Harflerin Yazımı (Zal...Ta)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.addItem(R.drawable.ikon, "Harflerin Yazımı (Za...Mim)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.addItem(R.drawable.ikon, "Harflerin Yazımı (Nun...Ye)", "Başta, Ortada ve Sonda Yazılış");
+        tableView.addItem(R.drawable.ikon, "Kalın ve İnce Harfler", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Peltek Okunan Harfler", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Cezm", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Şedde", "Sesli ve Görsel Örnekler");
         // The three "Tenvin" rows share a title and differ only in subtitle. They sit at indexes
         // 12, 14 and 16 and open different lessons.
-        tableView.a(R.drawable.ikon, "Tenvin", "İki Üstün");
-        tableView.a(R.drawable.ikon, "İki Üstün ile Okunuş", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Tenvin", "İki Esre");
-        tableView.a(R.drawable.ikon, "İki Esre ile Okunuş", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Tenvin", "İki Ötre");
-        tableView.a(R.drawable.ikon, "İki Ötre ile Okunuş", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Uzatma (Med) Harfleri", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Zamir", "Örnek Okunuş");
-        tableView.a(R.drawable.ikon, "Uzatma İşaretleri", "Örnek Okunuş ve Kelimeler");
-        tableView.a(R.drawable.ikon, "Cem'i Elifı", "Sesli ve Görsel Örnekler");
-        tableView.a(R.drawable.ikon, "Hurufu Mukattaa", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Tenvin", "İki Üstün");
+        tableView.addItem(R.drawable.ikon, "İki Üstün ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Tenvin", "İki Esre");
+        tableView.addItem(R.drawable.ikon, "İki Esre ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Tenvin", "İki Ötre");
+        tableView.addItem(R.drawable.ikon, "İki Ötre ile Okunuş", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Uzatma (Med) Harfleri", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Zamir", "Örnek Okunuş");
+        tableView.addItem(R.drawable.ikon, "Uzatma İşaretleri", "Örnek Okunuş ve Kelimeler");
+        tableView.addItem(R.drawable.ikon, "Cem'i Elifı", "Sesli ve Görsel Örnekler");
+        tableView.addItem(R.drawable.ikon, "Hurufu Mukattaa", "Sesli ve Görsel Örnekler");
 
     }
 
@@ -130,10 +130,10 @@ public class listview extends Activity implements RewardedVideoAdListener {
      * Maps a clicked index to a lesson screen. Indexes outside 0 to 22 match no branch and do
      * nothing.
      */
-    private class ItemClickListener implements UITableView.c_2 {
+    private class ItemClickListener implements UITableView.ClickListener {
 
         @Override
-        public void a(int index) {
+        public void onClick(int index) {
             Log.d("Example2Activity", "item clicked: " + index);
             Intent intent;
             // Most branches finish this screen after starting the lesson, so Back from the lesson

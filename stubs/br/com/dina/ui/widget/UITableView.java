@@ -15,8 +15,8 @@ import java.util.List;
 public class UITableView extends LinearLayout {
 
     /** Listener for row taps. */
-    public interface c_2 {
-        void a(int index);
+    public interface ClickListener {
+        void onClick(int index);
     }
 
     private static class Row {
@@ -32,19 +32,19 @@ public class UITableView extends LinearLayout {
     }
 
     private final List<Row> rows = new ArrayList<>();
-    private c_2 clickListener;
+    private ClickListener clickListener;
 
     public UITableView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setClickListener(c_2 listener) {
+    public void setClickListener(ClickListener listener) {
         clickListener = listener;
     }
 
-    /** Adds a row; it shows on the next call to {@link #a()}. */
-    public void a(int iconRes, String title, String subtitle) {
+    /** Adds a row; it shows on the next call to {@link #commit()}. */
+    public void addItem(int iconRes, String title, String subtitle) {
         rows.add(new Row(iconRes, title, subtitle));
     }
 
@@ -53,7 +53,7 @@ public class UITableView extends LinearLayout {
     }
 
     /** Shows the rows added so far, in order. */
-    public void a() {
+    public void commit() {
         removeAllViews();
         Context context = getContext();
         int padding = Math.round(8 * getResources().getDisplayMetrics().density);
@@ -79,7 +79,7 @@ public class UITableView extends LinearLayout {
             row.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
                     if (clickListener != null) {
-                        clickListener.a(index);
+                        clickListener.onClick(index);
                     }
                 }
             });
