@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Lesson screen with 33 sound buttons backed by LessonSoundActivity rather than HSoundBank. It has
+ * Lesson screen with 33 sound buttons backed by PeltekSoundBank rather than HSoundBank. It has
  * no WebView.
  */
 public class Lesson10Activity extends Activity {
@@ -42,9 +42,9 @@ public class Lesson10Activity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // Must run before any click. Indices here refer to what LessonSoundActivity loads, not to
+        // Must run before any click. Indices here refer to what PeltekSoundBank loads, not to
         // HSoundBank, so lesson 1's numbers do not carry over.
-        LessonSoundActivity.loadSounds(this);
+        PeltekSoundBank.loadSounds(this);
 
         // h_n plays index n - 1: h_1 plays 0 and h_30 plays 29.
         final Button b1 = (Button) findViewById(R.id.h_1);
@@ -87,171 +87,171 @@ public class Lesson10Activity extends Activity {
         // Together the buttons cover 33 distinct indices, 0..32. A further button would take 33.
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(0);
+                PeltekSoundBank.playSound(0);
             }
         });
         b2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(1);
+                PeltekSoundBank.playSound(1);
             }
         });
         b3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(2);
+                PeltekSoundBank.playSound(2);
             }
         });
         b4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(3);
+                PeltekSoundBank.playSound(3);
             }
         });
         b5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(4);
+                PeltekSoundBank.playSound(4);
             }
         });
         b6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(5);
+                PeltekSoundBank.playSound(5);
             }
         });
         b7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(6);
+                PeltekSoundBank.playSound(6);
             }
         });
         b8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(7);
+                PeltekSoundBank.playSound(7);
             }
         });
         b9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(8);
+                PeltekSoundBank.playSound(8);
             }
         });
         b10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(9);
+                PeltekSoundBank.playSound(9);
             }
         });
         b11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(10);
+                PeltekSoundBank.playSound(10);
             }
         });
 
         b12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(11);
+                PeltekSoundBank.playSound(11);
             }
         });
         b13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(12);
+                PeltekSoundBank.playSound(12);
             }
         });
         b14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(13);
+                PeltekSoundBank.playSound(13);
             }
         });
         b15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(14);
+                PeltekSoundBank.playSound(14);
             }
         });
         b16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(15);
+                PeltekSoundBank.playSound(15);
             }
         });
         b17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(16);
+                PeltekSoundBank.playSound(16);
             }
         });
         b18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(17);
+                PeltekSoundBank.playSound(17);
             }
         });
         b19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(18);
+                PeltekSoundBank.playSound(18);
             }
         });
         b20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(19);
+                PeltekSoundBank.playSound(19);
             }
         });
         b21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(20);
+                PeltekSoundBank.playSound(20);
             }
         });
         b22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(21);
+                PeltekSoundBank.playSound(21);
             }
         });
         b23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(22);
+                PeltekSoundBank.playSound(22);
             }
         });
         b24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(23);
+                PeltekSoundBank.playSound(23);
             }
         });
         b25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(24);
+                PeltekSoundBank.playSound(24);
             }
         });
         b26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(25);
+                PeltekSoundBank.playSound(25);
             }
         });
         b27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(26);
+                PeltekSoundBank.playSound(26);
             }
         });
         b28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(27);
+                PeltekSoundBank.playSound(27);
             }
         });
 
 
         b29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(28);
+                PeltekSoundBank.playSound(28);
             }
         });
         b30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(29);
+                PeltekSoundBank.playSound(29);
             }
         });
         b31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(30);
+                PeltekSoundBank.playSound(30);
             }
         });
         b32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(31);
+                PeltekSoundBank.playSound(31);
             }
         });
 
         b33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                LessonSoundActivity.playSound(32);
+                PeltekSoundBank.playSound(32);
             }
         });
 

@@ -47,7 +47,7 @@ public class LessonTest {
     static final Class<?>[] BANKS = {
         HSoundBank.class, UsSounds.class, EsSounds.class, OtSoundBank.class, UcesSoundBank.class,
         DordesSoundBank.class, BesesSoundBank.class, AltiesSoundBank.class, KiSoundBank.class,
-        LessonSoundActivity.class, CzSoundBank.class, SddSoundBank.class, TvSoundBank.class, TvnSoundBank.class,
+        PeltekSoundBank.class, CzSoundBank.class, SddSoundBank.class, TvSoundBank.class, TvnSoundBank.class,
         TivSoundBank.class, VtSoundBank.class, VutSoundBank.class, VuttSoundBank.class, UznSoundBank.class,
         ZmrSounds.class, UziSounds.class, OelSounds.class, HmSounds.class,
     };

@@ -9,7 +9,7 @@ import android.media.SoundPool;
  * Holds one sound table shared by every caller. All state is static, so each loadSounds call
  * replaces the pool and the ID table for everyone.
  */
-public class LessonSoundActivity extends Activity {
+public class PeltekSoundBank extends Activity {
 
 	static SoundPool soundPool;
 	static int[] soundIds;
