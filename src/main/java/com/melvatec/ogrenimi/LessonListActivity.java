@@ -99,126 +99,126 @@ private void setupViews() {
 	TvnSoundBank.loadSounds(this);
 	// Layout a_14 must contain every id from h_1 to h_20. If one is missing, findViewById returns
 	// null and its setOnClickListener call below throws.
-	Button Yanlis1 = (Button)findViewById(R.id.h_1);
-	Button Yanlis2 = (Button)findViewById(R.id.h_2);
-	Button Yanlis3 = (Button)findViewById(R.id.h_3);
-	Button Yanlis4 = (Button)findViewById(R.id.h_4);
-	Button tv_check1 = (Button)findViewById(R.id.h_5);
-	Button tv_check2 = (Button)findViewById(R.id.h_6);
-	Button tv_check3 = (Button)findViewById(R.id.h_7);
-	Button tv_check4 = (Button)findViewById(R.id.h_8);
-	Button kutu_diyalog = (Button)findViewById(R.id.h_9);
-	Button soundButton10 = (Button)findViewById(R.id.h_10);
+	Button h1 = (Button)findViewById(R.id.h_1);
+	Button h2 = (Button)findViewById(R.id.h_2);
+	Button h3 = (Button)findViewById(R.id.h_3);
+	Button h4 = (Button)findViewById(R.id.h_4);
+	Button h5 = (Button)findViewById(R.id.h_5);
+	Button h6 = (Button)findViewById(R.id.h_6);
+	Button h7 = (Button)findViewById(R.id.h_7);
+	Button h8 = (Button)findViewById(R.id.h_8);
+	Button h9 = (Button)findViewById(R.id.h_9);
+	Button h10 = (Button)findViewById(R.id.h_10);
 
-	Button diyaloglar = (Button)findViewById(R.id.h_11);
-	Button kurallari_cozelim = (Button)findViewById(R.id.h_12);
-	Button metinler_hakkinda_sorus = (Button)findViewById(R.id.h_13);
-	Button digerleri_dogru_sorular = (Button)findViewById(R.id.h_14);
-	Button daha_fazla_op1 = (Button)findViewById(R.id.h_15);
-	Button kursiv = (Button)findViewById(R.id.h_16);
-	Button frage_satz = (Button)findViewById(R.id.h_17);
-	Button geothe_Artikel = (Button)findViewById(R.id.h_18);
-	Button soundButton19 = (Button)findViewById(R.id.h_19);
-	Button soundButton20 = (Button)findViewById(R.id.h_20);
+	Button h11 = (Button)findViewById(R.id.h_11);
+	Button h12 = (Button)findViewById(R.id.h_12);
+	Button h13 = (Button)findViewById(R.id.h_13);
+	Button h14 = (Button)findViewById(R.id.h_14);
+	Button h15 = (Button)findViewById(R.id.h_15);
+	Button h16 = (Button)findViewById(R.id.h_16);
+	Button h17 = (Button)findViewById(R.id.h_17);
+	Button h18 = (Button)findViewById(R.id.h_18);
+	Button h19 = (Button)findViewById(R.id.h_19);
+	Button h20 = (Button)findViewById(R.id.h_20);
 	
 	
-	(Yanlis1).setOnClickListener(new View.OnClickListener() {
+	h1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(0);
 		}
 	});	
-	(Yanlis2).setOnClickListener(new View.OnClickListener() {
+	h2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(1);
 		}
 	});	
-	(Yanlis3).setOnClickListener(new View.OnClickListener() {
+	h3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 		TvnSoundBank.playSound(2);
 		}
 	});	
-	(Yanlis4).setOnClickListener(new View.OnClickListener() {
+	h4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(3);
 		}
 	});	
 		
-	(tv_check1).setOnClickListener(new View.OnClickListener() {
+	h5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(4);
 		}
-	});		//tv_check1
-	(tv_check2).setOnClickListener(new View.OnClickListener() {
+	});
+	h6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(5);
 		}
-	});		//tv_check2
-	(tv_check3).setOnClickListener(new View.OnClickListener() {
+	});
+	h7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(6);
 		}
 	});
-	(tv_check4).setOnClickListener(new View.OnClickListener() {
+	h8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(7);
 		}
 	});
-	(kutu_diyalog).setOnClickListener(new View.OnClickListener() {
+	h9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(8);
 		}
-	});		//kutu_diyalog
-	(soundButton10).setOnClickListener(new View.OnClickListener() {
+	});
+	h10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(9);
 		}
 	});	
-	(diyaloglar).setOnClickListener(new View.OnClickListener() {
+	h11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(10);
 		}
 	});		
-	(kurallari_cozelim).setOnClickListener(new View.OnClickListener() {
+	h12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(11);
 		}
 	});		
-	(metinler_hakkinda_sorus).setOnClickListener(new View.OnClickListener() {
+	h13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(12);
 		}
 	});		
-	(digerleri_dogru_sorular).setOnClickListener(new View.OnClickListener() {
+	h14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(13);
 		}
 	});		
-	(daha_fazla_op1).setOnClickListener(new View.OnClickListener() {
+	h15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(14);
 		}
 	});		
-	(kursiv).setOnClickListener(new View.OnClickListener() {
+	h16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(15);
 		}
 	});		
-	(frage_satz).setOnClickListener(new View.OnClickListener() {
+	h17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(16);
 		}
 	});		
-	(geothe_Artikel).setOnClickListener(new View.OnClickListener() {
+	h18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(17);
 		}
 	});	
-	(soundButton19).setOnClickListener(new View.OnClickListener() {
+	h19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(18);
 		}
 	});	
-	(soundButton20).setOnClickListener(new View.OnClickListener() {
+	h20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TvnSoundBank.playSound(19);
 		}

@@ -47,127 +47,125 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The bank must be loaded before any click, and it must hold at least 20 sounds. Button h_N
 	// plays index N-1, so h_1 plays 0 and h_20 plays 19.
 	VtSoundBank.loadSounds(this);
-	// The id decides the sound index, not the variable name, and several names here don't follow
-	// the id order. Layout a_16 must contain h_1 through h_20, or the matching setOnClickListener
-	// call throws.
-	Button zamanlar1 = (Button)findViewById(R.id.h_1);
-	Button zamanlar2 = (Button)findViewById(R.id.h_2);
-	Button zahl1 = (Button)findViewById(R.id.h_3);
-	Button saat2 = (Button)findViewById(R.id.h_4);
-	Button kutu_saat = (Button)findViewById(R.id.h_5);
-	Button saat3 = (Button)findViewById(R.id.h_6);
-	Button kutu_bin = (Button)findViewById(R.id.h_7);
-	Button yil = (Button)findViewById(R.id.h_8);
-	Button unutmayin1=(Button)findViewById(R.id.h_9);		
-	Button ay1 = (Button)findViewById(R.id.h_10);	
+	// Layout a_16 must contain h_1 through h_20, or the matching setOnClickListener call throws.
+	Button h1 = (Button)findViewById(R.id.h_1);
+	Button h2 = (Button)findViewById(R.id.h_2);
+	Button h3 = (Button)findViewById(R.id.h_3);
+	Button h4 = (Button)findViewById(R.id.h_4);
+	Button h5 = (Button)findViewById(R.id.h_5);
+	Button h6 = (Button)findViewById(R.id.h_6);
+	Button h7 = (Button)findViewById(R.id.h_7);
+	Button h8 = (Button)findViewById(R.id.h_8);
+	Button h9 = (Button)findViewById(R.id.h_9);		
+	Button h10 = (Button)findViewById(R.id.h_10);	
 	
-	Button kutu_zamanlar = (Button)findViewById(R.id.h_11);
-	Button aktivler1 = (Button)findViewById(R.id.h_12);
-	Button yonlu = (Button)findViewById(R.id.h_13);
-	Button yan_yana = (Button)findViewById(R.id.h_14);
-	Button fiil = (Button)findViewById(R.id.h_15);
-	Button fiillere_gore = (Button)findViewById(R.id.h_16);
-	Button sonuc1 = (Button)findViewById(R.id.h_17);
-	Button kutu_fiiller = (Button)findViewById(R.id.h_18);
-	Button konusmadi1=(Button)findViewById(R.id.h_19);		
-	Button sonuc2 = (Button)findViewById(R.id.h_20);			
-	(zamanlar1).setOnClickListener(new View.OnClickListener() {
+	Button h11 = (Button)findViewById(R.id.h_11);
+	Button h12 = (Button)findViewById(R.id.h_12);
+	Button h13 = (Button)findViewById(R.id.h_13);
+	Button h14 = (Button)findViewById(R.id.h_14);
+	Button h15 = (Button)findViewById(R.id.h_15);
+	Button h16 = (Button)findViewById(R.id.h_16);
+	Button h17 = (Button)findViewById(R.id.h_17);
+	Button h18 = (Button)findViewById(R.id.h_18);
+	Button h19 = (Button)findViewById(R.id.h_19);		
+	Button h20 = (Button)findViewById(R.id.h_20);			
+	h1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(0);
 		}
 	});	
-	(zamanlar2).setOnClickListener(new View.OnClickListener() {
+	h2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(1);
 		}
-	});	//zamanlar2
-	(zahl1).setOnClickListener(new View.OnClickListener() {
+	});
+	h3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(2);
 		}
-	});	//zahl1
-	(saat2).setOnClickListener(new View.OnClickListener() {
+	});
+	h4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(3);
 		}
-	});	//saat2
-	(kutu_saat).setOnClickListener(new View.OnClickListener() {
+	});
+	h5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(4);
 		}
-	});		//kutu_saat
-	(saat3).setOnClickListener(new View.OnClickListener() {
+	});
+	h6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(5);
 		}
-	});		//saat3
-	(kutu_bin).setOnClickListener(new View.OnClickListener() {
+	});
+	h7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(6);
 		}
 	});
-	(yil).setOnClickListener(new View.OnClickListener() {
+	h8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(7);
 		}
 	});
-	(unutmayin1).setOnClickListener(new View.OnClickListener() {
+	h9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(8);
 			}
-	});	//unutmayin1
-	(ay1).setOnClickListener(new View.OnClickListener() {
+	});
+	h10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(9);;
 			 }
 	});
-	(kutu_zamanlar).setOnClickListener(new View.OnClickListener() {
+	h11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(10);
 			}
-	});	//kutu_zamanlar
-	(aktivler1).setOnClickListener(new View.OnClickListener() {
+	});
+	h12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(11);
 		}
 	});
 	
-	(yonlu).setOnClickListener(new View.OnClickListener() {
+	h13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(12);
 		}
-	});		//yonlu
-	(yan_yana).setOnClickListener(new View.OnClickListener() {
+	});
+	h14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(13);
 		}
 	});
-	(fiil).setOnClickListener(new View.OnClickListener() {
+	h15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(14);
 		}
 	});
-	(fiillere_gore).setOnClickListener(new View.OnClickListener() {
+	h16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(15);
 		}
 	});
-	(sonuc1).setOnClickListener(new View.OnClickListener() {
+	h17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(16);;
 		}
-	});	//sonuc1
-	(kutu_fiiller).setOnClickListener(new View.OnClickListener() {
+	});
+	h18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(17);;
 			 }
-	});	//kutu_fiiller
-	(konusmadi1).setOnClickListener(new View.OnClickListener() {
+	});
+	h19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(18);
 		}
 	});
-	(sonuc2).setOnClickListener(new View.OnClickListener() {
+	h20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			VtSoundBank.playSound(19);
 		}

@@ -48,172 +48,172 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Loaded on every onCreate, before the listeners that use it. Button h_N plays TivSoundBank
 	// index N-1, covering 0 to 27, so h_28 plays 27. Adding h_29 needs a sound at index 28.
 	TivSoundBank.loadSounds(this);
-	Button hier1 = (Button)findViewById(R.id.h_1);
-	Button hier2 = (Button)findViewById(R.id.h_2);
-	Button hier3 = (Button)findViewById(R.id.h_3);
-	Button hier4 = (Button)findViewById(R.id.h_4);
-	Button hier5 = (Button)findViewById(R.id.h_5);
-	Button hier6 = (Button)findViewById(R.id.h_6);
-	Button hier7 = (Button)findViewById(R.id.h_7);
-	Button hier8 = (Button)findViewById(R.id.h_8);
-	Button hier9 = (Button)findViewById(R.id.h_9);
-	Button hier10 = (Button)findViewById(R.id.h_10);
+	Button h1 = (Button)findViewById(R.id.h_1);
+	Button h2 = (Button)findViewById(R.id.h_2);
+	Button h3 = (Button)findViewById(R.id.h_3);
+	Button h4 = (Button)findViewById(R.id.h_4);
+	Button h5 = (Button)findViewById(R.id.h_5);
+	Button h6 = (Button)findViewById(R.id.h_6);
+	Button h7 = (Button)findViewById(R.id.h_7);
+	Button h8 = (Button)findViewById(R.id.h_8);
+	Button h9 = (Button)findViewById(R.id.h_9);
+	Button h10 = (Button)findViewById(R.id.h_10);
 
-	Button hier11 = (Button)findViewById(R.id.h_11);
-	Button hier12 = (Button)findViewById(R.id.h_12);
-	Button hier13 = (Button)findViewById(R.id.h_13);
-	Button hier14 = (Button)findViewById(R.id.h_14);
-	Button hier15 = (Button)findViewById(R.id.h_15);
-	Button hier16 = (Button)findViewById(R.id.h_16);
-	Button hier17 = (Button)findViewById(R.id.h_17);
-	Button hier18 = (Button)findViewById(R.id.h_18);
-	Button hier19 = (Button)findViewById(R.id.h_19);
-	Button hier20 = (Button)findViewById(R.id.h_20);
-	Button hier21 = (Button)findViewById(R.id.h_21);
-	Button hier22 = (Button)findViewById(R.id.h_22);
-	Button hier23 = (Button)findViewById(R.id.h_23);
-	Button hier24 = (Button)findViewById(R.id.h_24);
-	Button hier25 = (Button)findViewById(R.id.h_25);
-	Button hier26 = (Button)findViewById(R.id.h_26);
-	Button hier27 = (Button)findViewById(R.id.h_27);
-	Button hier28 = (Button)findViewById(R.id.h_28);
+	Button h11 = (Button)findViewById(R.id.h_11);
+	Button h12 = (Button)findViewById(R.id.h_12);
+	Button h13 = (Button)findViewById(R.id.h_13);
+	Button h14 = (Button)findViewById(R.id.h_14);
+	Button h15 = (Button)findViewById(R.id.h_15);
+	Button h16 = (Button)findViewById(R.id.h_16);
+	Button h17 = (Button)findViewById(R.id.h_17);
+	Button h18 = (Button)findViewById(R.id.h_18);
+	Button h19 = (Button)findViewById(R.id.h_19);
+	Button h20 = (Button)findViewById(R.id.h_20);
+	Button h21 = (Button)findViewById(R.id.h_21);
+	Button h22 = (Button)findViewById(R.id.h_22);
+	Button h23 = (Button)findViewById(R.id.h_23);
+	Button h24 = (Button)findViewById(R.id.h_24);
+	Button h25 = (Button)findViewById(R.id.h_25);
+	Button h26 = (Button)findViewById(R.id.h_26);
+	Button h27 = (Button)findViewById(R.id.h_27);
+	Button h28 = (Button)findViewById(R.id.h_28);
 	
-	(hier1).setOnClickListener(new View.OnClickListener() {
+	h1.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(0);
 		}
 	});	
-	(hier2).setOnClickListener(new View.OnClickListener() {
+	h2.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(1);
 		}
 	});
-	(hier3).setOnClickListener(new View.OnClickListener() {
+	h3.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(2);
 		}
 	});
-	(hier4).setOnClickListener(new View.OnClickListener() {
+	h4.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(3);
 		}
 	});
-	(hier5).setOnClickListener(new View.OnClickListener() {
+	h5.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(4);
 		}
 	});
-	(hier6).setOnClickListener(new View.OnClickListener() {
+	h6.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(5);
 		}
 	});
-	(hier7).setOnClickListener(new View.OnClickListener() {
+	h7.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(6);;
 		}
 	});
-	(hier8).setOnClickListener(new View.OnClickListener() {
+	h8.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(7);;
 		}
 	});
-	(hier9).setOnClickListener(new View.OnClickListener() {
+	h9.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(8);;
 		}
 	});
-	(hier10).setOnClickListener(new View.OnClickListener() {
+	h10.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(9);;
 		}
 	});
-	(hier11).setOnClickListener(new View.OnClickListener() {
+	h11.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(10);;
 		}
 	});
-	(hier12).setOnClickListener(new View.OnClickListener() {
+	h12.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(11);;
 		}
 	});
-	(hier13).setOnClickListener(new View.OnClickListener() {
+	h13.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(12);;
 		}
 	});
-	(hier14).setOnClickListener(new View.OnClickListener() {
+	h14.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(13);;
 		}
 	});
-	(hier15).setOnClickListener(new View.OnClickListener() {
+	h15.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(14);;
 		}
 	});
-	(hier16).setOnClickListener(new View.OnClickListener() {
+	h16.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(15);;
 		}
 	});
-	(hier17).setOnClickListener(new View.OnClickListener() {
+	h17.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(16);;
 		}
 	});
-	(hier18).setOnClickListener(new View.OnClickListener() {
+	h18.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(17);;
 		}
 	});
-	(hier19).setOnClickListener(new View.OnClickListener() {
+	h19.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(18);;
 		}
 	});
-	(hier20).setOnClickListener(new View.OnClickListener() {
+	h20.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(19);;
 		}
 	});
-	(hier21).setOnClickListener(new View.OnClickListener() {
+	h21.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(20);;
 		}
 	});
-	(hier22).setOnClickListener(new View.OnClickListener() {
+	h22.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(21);;
 		}
 	});
-	(hier23).setOnClickListener(new View.OnClickListener() {
+	h23.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(22);;
 		}
 	});
-	(hier24).setOnClickListener(new View.OnClickListener() {
+	h24.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(23);;
 		}
 	});
-	(hier25).setOnClickListener(new View.OnClickListener() {
+	h25.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(24);;
 		}
 	});
-	(hier26).setOnClickListener(new View.OnClickListener() {
+	h26.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(25);;
 		}
 	});
-	(hier27).setOnClickListener(new View.OnClickListener() {
+	h27.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(26);;
 		}
 	});
-	(hier28).setOnClickListener(new View.OnClickListener() {
+	h28.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 			TivSoundBank.playSound(27);;
 		}
