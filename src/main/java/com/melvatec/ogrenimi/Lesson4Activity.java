@@ -22,18 +22,17 @@ public class Lesson4Activity extends Activity implements
 		RewardedVideoAdListener {
 
 	/**
-	 * Holds a RewardedVideoAd despite its name. onCreate creates it before setupLayout, and every
-	 * handler below expects it to be non-null.
+	 * onCreate creates it before setupLayout, and every handler below expects it to be non-null.
 	 */
-	private RewardedVideoAd interstitialAd;
+	private RewardedVideoAd rewardedAd;
 	private AdView adView;
 
 	/**
-	 * Requires interstitialAd to be set. The video load starts first, which gives it the most time
+	 * Requires rewardedAd to be set. The video load starts first, which gives it the most time
 	 * to finish before a navigation tap.
 	 */
 	private void setupLayout() {
-		interstitialAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
+		rewardedAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
 				new AdRequest.Builder().build());
 
 		// Banner Ad...
@@ -266,8 +265,8 @@ public class Lesson4Activity extends Activity implements
 				finish();
 				// show() runs only if the load has already finished. Otherwise the user moves on
 				// without it, and nothing here retries the load.
-				if (interstitialAd.isLoaded()) {
-					interstitialAd.show();
+				if (rewardedAd.isLoaded()) {
+					rewardedAd.show();
 				}
 			}
 		});
@@ -294,8 +293,8 @@ public class Lesson4Activity extends Activity implements
 				onTransition();
 				finish();
 				// Uses the same loaded check as Next, so a video still loading is skipped.
-				if (interstitialAd.isLoaded()) {
-					interstitialAd.show();
+				if (rewardedAd.isLoaded()) {
+					rewardedAd.show();
 				}
 			}
 		});
@@ -316,7 +315,7 @@ public class Lesson4Activity extends Activity implements
 
 	/**
 	 * Order matters here. The ad instance and its listener must exist before setupLayout, which
-	 * calls loadAd on interstitialAd.
+	 * calls loadAd on rewardedAd.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -326,10 +325,10 @@ public class Lesson4Activity extends Activity implements
 		WebView web = (WebView) findViewById(R.id.Webview);
 		web.loadUrl("file:///android_asset/ders_4.html");
 
-		interstitialAd = MobileAds.getRewardedVideoAdInstance(this);
+		rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
 		// The listener is attached before loading starts, so no callback for this load can be
 		// missed.
-		interstitialAd.setRewardedVideoAdListener(this);
+		rewardedAd.setRewardedVideoAdListener(this);
 		setupLayout();
 	}
 
