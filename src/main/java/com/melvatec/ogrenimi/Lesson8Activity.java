@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -44,7 +45,7 @@ public class Lesson8Activity extends Activity{
 		setContentView(R.layout.a_13);
 
 		adView = (AdView) findViewById(R.id.adView);
-		com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// The request is built with no extra options. It is sent on every onCreate, so a recreated
 		// activity asks for a fresh ad.
 		adView.loadAd(adRequest);
